@@ -1,0 +1,49 @@
+package net.torlelix;
+
+import static net.minecraftforge.registries.ForgeRegistries.ITEMS;
+import static org.junit.Assert.*;
+
+import java.nio.file.Paths;
+import net.minecraft.item.*;
+import net.minecraftforge.fml.ModLoader;
+import net.torlelix.item.*;
+import net.torlelix.itemgroup.*;
+import org.junit.*;
+
+public class TorlelixModTest {
+	@BeforeClass
+	public static void load() throws Exception {
+		ModLoader.load(Paths.get("target/classes"));
+	}
+
+	@Test
+	public void registersInSortidOrder() {
+		assertEquals("[torlelix_mod:diamond_camouflage, torlelix_mod:modsland_sword, torlelix_mod:demonic_sword, "
+				+ "torlelix_mod:nova_red_sword]", ITEMS.keySet().toString());
+	}
+
+	@Test
+	public void demonicSword() {
+		assertSword(DemonicswordItem.block, "demonic_sword");
+	}
+
+	@Test
+	public void novaRedSword() {
+		assertSword(NovaRedSwordItem.block, "nova_red_sword");
+	}
+
+	static void assertSword(Item block, String name) {
+		assertSame(ITEMS.get("torlelix_mod:" + name), block);
+		assertSame(SwordsItemGroup.tab, block.tab);
+		IItemTier tier = ((SwordItem) block).tier;
+		assertEquals(250, tier.func_200926_a());
+		assertSame(Items.field_151042_j, tier.func_200924_f().stacks[0].item);
+	}
+
+	@Test
+	public void tabIcons() {
+		assertSame(ModslandswordItem.block, SwordsItemGroup.tab.func_78016_d().item);
+		assertSame(ITEMS.get("torlelix_mod:modsland_sword"), ModslandswordItem.block);
+		assertSame(ITEMS.get("torlelix_mod:diamond_camouflage"), CamouflajesItemGroup.tab.func_78016_d().item);
+	}
+}

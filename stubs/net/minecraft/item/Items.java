@@ -1,0 +1,6 @@
+// Stand-in for the game's items: the iron ingot alone.
+package net.minecraft.item;
+
+public class Items {
+	public static final Item field_151042_j = new Item(new Item.Properties());
+}
