@@ -24,26 +24,26 @@ public class TorlelixModTest {
 
 	@Test
 	public void demonicSword() {
-		assertSword(DemonicswordItem.block, "demonic_sword");
+		assertSword(DemonicswordItem.item, "demonic_sword");
 	}
 
 	@Test
 	public void novaRedSword() {
-		assertSword(NovaRedSwordItem.block, "nova_red_sword");
+		assertSword(NovaRedSwordItem.item, "nova_red_sword");
 	}
 
-	static void assertSword(Item block, String name) {
-		assertSame(ITEMS.get("torlelix_mod:" + name), block);
-		assertSame(SwordsItemGroup.tab, block.tab);
-		IItemTier tier = ((SwordItem) block).tier;
+	static void assertSword(Item item, String name) {
+		assertSame(ITEMS.get("torlelix_mod:" + name), item);
+		assertSame(SwordsItemGroup.tab, item.tab);
+		IItemTier tier = ((SwordItem) item).tier;
 		assertEquals(250, tier.func_200926_a());
 		assertSame(Items.field_151042_j, tier.func_200924_f().stacks[0].item);
 	}
 
 	@Test
 	public void tabIcons() {
-		assertSame(ModslandswordItem.block, SwordsItemGroup.tab.func_78016_d().item);
-		assertSame(ITEMS.get("torlelix_mod:modsland_sword"), ModslandswordItem.block);
+		assertSame(ModslandswordItem.item, SwordsItemGroup.tab.func_78016_d().item);
+		assertSame(ITEMS.get("torlelix_mod:modsland_sword"), ModslandswordItem.item);
 		assertSame(ITEMS.get("torlelix_mod:diamond_camouflage"), CamouflajesItemGroup.tab.func_78016_d().item);
 	}
 }

@@ -17,7 +17,7 @@ public class DemonicswordItem extends TorlelixModModElements.ModElement {
 	 * until then, or if the registry name set below stops matching.
 	 */
 	@ObjectHolder("torlelix_mod:demonic_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DemonicswordItem(TorlelixModModElements instance) {
 		super(instance, 36);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TorlelixModModElements.ModElement.Tag
 public class DiamondCamouflageItem extends TorlelixModModElements.ModElement {
 	@ObjectHolder("torlelix_mod:diamond_camouflage")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondCamouflageItem(TorlelixModModElements instance) {
 		super(instance, 24);
 	}

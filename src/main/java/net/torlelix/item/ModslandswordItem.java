@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TorlelixModModElements.ModElement.Tag
 public class ModslandswordItem extends TorlelixModModElements.ModElement {
 	@ObjectHolder("torlelix_mod:modsland_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ModslandswordItem(TorlelixModModElements instance) {
 		super(instance, 25);
 	}

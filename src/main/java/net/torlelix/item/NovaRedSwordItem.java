@@ -17,7 +17,7 @@ public class NovaRedSwordItem extends TorlelixModModElements.ModElement {
 	 * from "nova_red_sword".
 	 */
 	@ObjectHolder("torlelix_mod:nova_red_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NovaRedSwordItem(TorlelixModModElements instance) {
 		super(instance, 39);
 	}

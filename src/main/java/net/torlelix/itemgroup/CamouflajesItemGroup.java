@@ -25,7 +25,7 @@ public class CamouflajesItemGroup extends TorlelixModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DiamondCamouflageItem.block, 1);
+				return new ItemStack(DiamondCamouflageItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,7 +24,7 @@ public class SwordsItemGroup extends TorlelixModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ModslandswordItem.block, 1);
+				return new ItemStack(ModslandswordItem.item, 1);
 			}
 
 			// Client-only; returning false leaves this tab without a search box.
